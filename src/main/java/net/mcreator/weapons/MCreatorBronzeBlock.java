@@ -1,0 +1,56 @@
+package net.mcreator.weapons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsweapons.ModElement.Tag
+public class MCreatorBronzeBlock extends Elementsweapons.ModElement {
+	@GameRegistry.ObjectHolder("weapons:bronzeblock")
+	public static final Block block = null;
+
+	public MCreatorBronzeBlock(Elementsweapons instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		// The ItemBlock supplier reads the block holder, so it must run after block registration.
+		// Forge fires block registration before item registration.
+		elements.blocks.add(() -> new BlockCustom());
+		// Reusing the block's registry name keeps the item paired with its block.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("weapons:bronzeblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("bronzeblock");
+			func_149663_c("bronzeblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Harvesting needs a pickaxe of level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorExtraWeapons.tab);
+		}
+	}
+}

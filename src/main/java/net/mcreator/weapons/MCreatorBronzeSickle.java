@@ -1,0 +1,49 @@
+package net.mcreator.weapons;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsweapons.ModElement.Tag
+public class MCreatorBronzeSickle extends Elementsweapons.ModElement {
+	/**
+	 * Null until "weapons:bronzesickle" is registered. Read it only after registration.
+	 */
+	@GameRegistry.ObjectHolder("weapons:bronzesickle")
+	public static final Item block = null;
+
+	public MCreatorBronzeSickle(Elementsweapons instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemSword(EnumHelper.addToolMaterial("BRONZESICKLE", 1, 100, 4f, 1.6f, 2)) {
+					// Only the "sword" key survives. The level value is discarded with the map.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("sword", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("bronzesickle").setRegistryName("bronzesickle")
+						.func_77637_a(MCreatorSwords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("weapons:bronzesickle", "inventory"));
+	}
+}

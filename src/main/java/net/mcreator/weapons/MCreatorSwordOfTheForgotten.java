@@ -1,0 +1,49 @@
+package net.mcreator.weapons;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsweapons.ModElement.Tag
+public class MCreatorSwordOfTheForgotten extends Elementsweapons.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. registerModels relies on that.
+	 */
+	@GameRegistry.ObjectHolder("weapons:swordoftheforgotten")
+	public static final Item block = null;
+	public MCreatorSwordOfTheForgotten(Elementsweapons instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: 9999 uses, efficiency 4, damage bonus 36 (3 + 36 = 39 attack damage)
+		// and enchantability 2. These match the underworld and vampiric swords, but each call adds
+		// its own named material.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORDOFTHEFORGOTTEN", 1, 9999, 4f, 36f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				// Only the key set is returned, so the level 1 is dropped.
+				return ret.keySet();
+			}
+		}.func_77655_b("swordoftheforgotten").setRegistryName("swordoftheforgotten").func_77637_a(MCreatorSwords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:swordoftheforgotten", "inventory"));
+	}
+}
