@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIAttackMelee.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityLiving creature, double speed, boolean useLongMemory) {
+		super(creature, speed, useLongMemory);
+	}
+}

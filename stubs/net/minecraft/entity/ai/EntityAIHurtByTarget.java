@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving creature, boolean callsForHelp, Class<?>... excludedReinforcementTypes) {
+		super(creature, callsForHelp, excludedReinforcementTypes);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the game's ResourceLocation: a "domain:path" name, domain "minecraft" by default.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	protected final String resourceDomain;
+	protected final String resourcePath;
+
+	public ResourceLocation(String resourceName) {
+		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
+				resourceName.substring(resourceName.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String resourceDomain, String resourcePath) {
+		this.resourceDomain = resourceDomain.toLowerCase(Locale.ROOT);
+		this.resourcePath = resourcePath.toLowerCase(Locale.ROOT);
+	}
+
+	public String getResourceDomain() {
+		return resourceDomain;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other != null && other.getClass() == getClass() && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's OBJLoader: records the domains whose OBJ models it accepts.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	private final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase());
+	}
+
+	public Set<String> getDomains() {
+		return enabledDomains;
+	}
+}
