@@ -1,0 +1,30 @@
+package net.mcreator.weapons;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsweapons.ModElement.Tag
+public class MCreatorFiDies extends Elementsweapons.ModElement {
+	public MCreatorFiDies(Elementsweapons instance) {
+		super(instance, 159);
+	}
+
+	/**
+	 * Runs when fieryboui dies: sets MCreatorFireblockw.block at the block (x, y, z) of the world it died in.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		for (String name : new String[] {"x", "y", "z", "world"}) {
+			if (dependencies.get(name) == null) {
+				System.err.println("Failed to load dependency " + name + " for procedure MCreatorFiDies!");
+				return;
+			}
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), MCreatorFireblockw.block.func_176223_P());
+	}
+}
