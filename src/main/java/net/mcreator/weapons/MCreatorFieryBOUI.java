@@ -194,10 +194,10 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 			// Super runs first, then the procedure receives the death position.
 			super.func_70645_a(source);
 		{
-			// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -3.7 becomes -4, the block that holds that point.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// Values are passed by string key. Renaming a key changes what the procedure receives.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -185,11 +185,10 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// The int cast truncates toward zero, so negative coordinates land one block off:
-				// x = -3.7 gives -3, while the block is -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Floored, so negative coordinates land in the right block: x = -3.7 gives -4.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

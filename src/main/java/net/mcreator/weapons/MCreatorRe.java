@@ -340,11 +340,10 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// The casts truncate toward zero, not floor: x = -3.7 becomes -3, one block off
-				// from the block that holds that point.
-				int x = (int) (int) field_70165_t;
-				int y = (int) (int) field_70163_u;
-				int z = (int) (int) field_70161_v;
+				// Floored, not truncated: x = -3.7 gives -4, the block that holds that point.
+				int x = MathHelper.func_76128_c(field_70165_t);
+				int y = MathHelper.func_76128_c(field_70163_u);
+				int z = MathHelper.func_76128_c(field_70161_v);
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
