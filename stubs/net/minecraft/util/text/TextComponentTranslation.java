@@ -7,8 +7,4 @@ public class TextComponentTranslation implements ITextComponent {
 	public TextComponentTranslation(String key) {
 		this.key = key;
 	}
-
-	public String getKey() {
-		return key;
-	}
 }

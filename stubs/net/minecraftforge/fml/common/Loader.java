@@ -81,10 +81,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	/**
 	 * Loads the mod once per run; a second call for the same side does nothing.
 	 */
@@ -135,7 +131,7 @@ public class Loader {
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
 			names = files.map(path -> root.relativize(path).toString().replace('\\', '/')).filter(path -> path.endsWith(".class"))
-					.filter(path -> !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("sun/"))
+					.filter(path -> !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/"))
 					.map(path -> path.substring(0, path.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
 		}
 		for (String name : names) {
