@@ -62,6 +62,7 @@ public class Loader {
 	public final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<>();
 	/** What the game would log as missing: object holders, model files and textures. */
 	public final Set<String> errors = new LinkedHashSet<>();
+	private int filledHolders;
 	private Side side;
 	private String activeModId;
 	private Mod mod;
@@ -163,6 +164,7 @@ public class Loader {
 			Class.forName(field.getDeclaringClass().getName(), true, Loader.class.getClassLoader());
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			holders.remove(field);
+			filledHolders++;
 		}
 	}
 
@@ -238,6 +240,7 @@ public class Loader {
 		list("blocks", ForgeRegistries.BLOCKS.getValuesCollection().stream().map(block -> block.getRegistryName().toString()));
 		list("items", ForgeRegistries.ITEMS.getValuesCollection().stream().map(item -> item.getRegistryName().toString()));
 		list("entities", ForgeRegistries.ENTITIES.getValuesCollection().stream().map(entry -> entry.getRegistryName() + " (network id " + entry.getNetworkId() + ")"));
+		System.out.println("object holders filled: " + filledHolders + " of " + (filledHolders + holders.size()));
 		list("smelting recipes", FurnaceRecipes.instance().getSmeltingList().entrySet().stream().map(recipe -> name(recipe.getKey()) + " -> " + name(recipe.getValue())
 				+ ", " + FurnaceRecipes.instance().getSmeltingExperience(recipe.getValue()) + " experience"));
 		if (side.isClient()) {
