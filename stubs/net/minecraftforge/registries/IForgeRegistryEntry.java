@@ -15,7 +15,6 @@ public interface IForgeRegistryEntry<V> {
 		/**
 		 * A name without a domain takes the domain of the mod being loaded.
 		 */
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().activeModId(), name));
 		}

@@ -21,17 +21,22 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack getSmeltingResult(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return null;
+		return find(smeltingList, input);
 	}
 
 	public float getSmeltingExperience(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (entry.getKey().func_77973_b() == output.func_77973_b())
+		Float xp = find(experienceList, output);
+		return xp == null ? 0 : xp;
+	}
+
+	/**
+	 * Stacks match by item.
+	 */
+	private static <V> V find(Map<ItemStack, V> list, ItemStack stack) {
+		for (Map.Entry<ItemStack, V> entry : list.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b())
 				return entry.getValue();
-		return 0;
+		return null;
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {

@@ -56,6 +56,16 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private static final Pattern REFERENCE = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"(\\w+):([\\w/]+)\"");
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			UNSAFE = (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	private final ASMDataTable asmData = new ASMDataTable();
 	private final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 	/** The renderers built at the client start, by entity class. */
@@ -153,16 +163,13 @@ public class Loader {
 
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field field : new ArrayList<>(holders.keySet())) {
 			T value = registry.getValue(holders.get(field));
 			if (value == null || !field.getType().isInstance(value))
 				continue;
 			// Initialise the class first, so its own initialiser can't write null over the value.
 			Class.forName(field.getDeclaringClass().getName(), true, Loader.class.getClassLoader());
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			holders.remove(field);
 			filledHolders++;
 		}
@@ -177,9 +184,11 @@ public class Loader {
 				errors.add("No model set for item " + item.getRegistryName());
 			else
 				checkJson(model.getResourceDomain(), "models/item/" + model.getResourcePath(), "Model " + model);
-			if (item instanceof ItemArmor)
+			if (item instanceof ItemArmor) {
+				ResourceLocation armour = new ResourceLocation(((ItemArmor) item).getArmorMaterial().getName());
 				for (int layer = 1; layer <= 2; layer++)
-					checkTexture(new ResourceLocation(((ItemArmor) item).getArmorMaterial().getName()), "models/armor/", "_layer_" + layer);
+					checkFile(armour.getResourceDomain(), "textures/models/armor/" + armour.getResourcePath() + "_layer_" + layer + ".png");
+			}
 		}
 		for (Render<?> render : renderers.values())
 			if (render instanceof RenderSnowball) {
@@ -187,7 +196,8 @@ public class Loader {
 				if (!ModelLoader.CUSTOM_MODELS.containsKey(item))
 					errors.add("Projectile item " + (item == null ? null : item.getRegistryName()) + " has no model");
 			} else {
-				checkTexture(texture(render), "", "");
+				ResourceLocation texture = texture(render);
+				checkFile(texture.getResourceDomain(), texture.getResourcePath());
 			}
 	}
 
@@ -209,15 +219,13 @@ public class Loader {
 				else if (reference.group(1).equals("model"))
 					checkJson(domain, "models/block/" + reference.group(3), "Block model " + reference.group(2) + ":" + reference.group(3));
 				else
-					checkTexture(new ResourceLocation(reference.group(2), reference.group(3)), "", "");
+					checkFile(reference.group(2), "textures/" + reference.group(3) + ".png");
 			}
 	}
 
-	private void checkTexture(ResourceLocation texture, String folder, String suffix) throws IOException {
-		String path = texture.getResourcePath();
-		String file = "assets/" + texture.getResourceDomain() + "/" + (path.startsWith("textures/") ? path : "textures/" + folder + path + suffix + ".png");
-		if (read(file) == null)
-			errors.add("Texture is missing: " + file);
+	private void checkFile(String domain, String path) throws IOException {
+		if (read("assets/" + domain + "/" + path) == null)
+			errors.add("Texture is missing: assets/" + domain + "/" + path);
 	}
 
 	private static String read(String resource) throws IOException {
