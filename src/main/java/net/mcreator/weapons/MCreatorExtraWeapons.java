@@ -19,7 +19,7 @@ public class MCreatorExtraWeapons extends Elementsweapons.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is one bronze chestplate, read only when the tab is drawn.
-			return new ItemStack(MCreatorBronzeArmour.body, (int) (1));
+			return new ItemStack(MCreatorBronzeArmour.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

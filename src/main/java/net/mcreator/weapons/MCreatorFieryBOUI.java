@@ -87,7 +87,7 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		@Override
 		public void preInit(FMLPreInitializationEvent event) {
 		    RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-		      return new RenderLiving(renderManager, new ModelPlayer(), (float) 0.5) {
+		      return new RenderLiving(renderManager, new ModelPlayer(), 0.5f) {
 		        protected ResourceLocation func_110775_a(Entity entity) {
 		           	return new ResourceLocation("weapons:textures/texture3.png");
 		        }
@@ -99,7 +99,7 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		            renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 		                @Override
 		                public ItemStack func_177082_d(EntityArrowCustom entity) {
-		                    return new ItemStack(MCreatorFireBall.block, (int) (1));
+		                    return new ItemStack(MCreatorFireBall.block, 1);
 		                }
 		            });
 		}
@@ -119,7 +119,7 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Fires at most once every 20 ticks, one second at the normal tick rate, and only
@@ -142,22 +142,22 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMagmaSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMagmaSword.block, 1).func_77973_b();
 	}
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 	
 		@Override
@@ -233,14 +233,14 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 			// The flval argument is never read.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical component so the shot arcs. With
 			// d1 = 6 and d3 = 8 the distance is 10, adding 2.0. The shot has speed 1.6 and spread
 			// 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-					1.6F, (float) (12));
+					1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	

@@ -37,7 +37,7 @@ public class MCreatorIronSabre extends Elementsweapons.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSABRE", 1, 400, 4f, 2.5f, 2)) {
 			// Only the key set is returned, so the stored level is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class MCreatorIronShortsword extends Elementsweapons.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSHORTSWORD", 1, 400, 4f, 1.9f, 2)) {
 			// Only the key "sword" is exposed; the value 1 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

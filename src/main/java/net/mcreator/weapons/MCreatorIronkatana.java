@@ -36,7 +36,7 @@ public class MCreatorIronkatana extends Elementsweapons.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONKATANA", 1, 500, 4f, 2.5f, 2)) {
 			// Returns only the key set, so the level put in the map has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

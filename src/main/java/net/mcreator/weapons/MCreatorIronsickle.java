@@ -36,7 +36,7 @@ public class MCreatorIronsickle extends Elementsweapons.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSICKLE", 1, 500, 4f, 2.0f, 2)) {
 			// Only the "sword" key is returned; the mapped value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

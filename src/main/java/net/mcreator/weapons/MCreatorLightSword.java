@@ -36,7 +36,7 @@ public class MCreatorLightSword extends Elementsweapons.ModElement {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LIGHTSWORD", 1, 10000, 4f, 16.0f, 2)) {
 			// Only the key set is returned, so the level 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -101,7 +101,7 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorShadowBall.block, (int) (1));
+					return new ItemStack(MCreatorShadowBall.block, 1);
 				}
 			};
 		});
@@ -275,7 +275,7 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// true lets this mob call nearby allies when hit; the empty class array exempts no
 			// attacker type.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -292,22 +292,22 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 		 * The one-item stack only serves to read its item back; the count has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarksword.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarksword.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Each sound is looked up by name on every call, not cached.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		protected float func_70599_aP() {
@@ -379,7 +379,7 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's y plus func_70047_e() minus 1.1. The vertical offset is
 			// measured from the arrow's own start. The x and z offsets are measured from this mob.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;

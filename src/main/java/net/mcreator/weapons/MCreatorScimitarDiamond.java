@@ -38,7 +38,7 @@ public class MCreatorScimitarDiamond extends Elementsweapons.ModElement {
 			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARDIAMOND", 0, 5000, 0F, 3.5F, 2)) {
 				// Reports only "sword". A new map is built per call and its value 0 is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 0);
 					return ret.keySet();
 				}

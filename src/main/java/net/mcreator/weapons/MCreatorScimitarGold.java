@@ -38,7 +38,7 @@ public class MCreatorScimitarGold extends Elementsweapons.ModElement {
 			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARGOLD", 0, 50, 0F, 0.5F, 10)) {
 				// Reports only "sword". A new map is built per call and its value 0 is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 0);
 					return ret.keySet();
 				}

@@ -38,7 +38,7 @@ public class MCreatorScimitarIron extends Elementsweapons.ModElement {
 			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARIRON", 0, 500, 0F, 2.5F, 3)) {
 				// Reports only "sword". A new map is built per call and its value 0 is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 0);
 					return ret.keySet();
 				}

@@ -20,7 +20,7 @@ public class MCreatorSwords extends Elementsweapons.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon is one MCreatorGoldShortsword.block. It is read only when the tab is drawn,
 			// after registration fills that field.
-			return new ItemStack(MCreatorGoldShortsword.block, (int) (1));
+			return new ItemStack(MCreatorGoldShortsword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorTinPlate extends Elementsweapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorTinOr.block gives one MCreatorTin.block and 1 experience. This runs
 		// in init, after both fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOr.block, (int) (1)), new ItemStack(MCreatorTin.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOr.block, 1), new ItemStack(MCreatorTin.block, 1), 1f);
 	}
 }
