@@ -34,20 +34,20 @@ public class MCreatorBronzeArmour extends Elementsweapons.ModElement {
 	public void initElements() {
 		// Reduction runs boots, legs, chest, helmet: boots 1, legs 3, chest 4, helmet 2, so the
 		// full set gives 10 points. Durability 25 is scaled per slot, e.g. chest 25 × 16 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOUR", "weapons:bronzeset_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRONZEARMOUR", "weapons:bronzeset_", 25,
 				new int[]{1, 3, 4, 2}, 9, null, 0f);
-		// All four pieces share enuma, so a change to the material alters every slot at once.
+		// All four pieces share this material, so a change to it alters every slot at once.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmourhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmourhelmet")
 						.setRegistryName("bronzearmourhelmet").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmourbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmourbody")
 						.setRegistryName("bronzearmourbody").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmourlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmourlegs")
 						.setRegistryName("bronzearmourlegs").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmourboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmourboots")
 						.setRegistryName("bronzearmourboots").func_77637_a(MCreatorExtraWeapons.tab));
 	}
 

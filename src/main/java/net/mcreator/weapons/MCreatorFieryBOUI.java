@@ -198,14 +198,13 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			// Values are passed by string key. Renaming a key changes what the procedure receives.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorFiDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorFiDies.executeProcedure(dependencies);
 		}
 		}
 	
@@ -229,17 +228,17 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		}
 	
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The flval argument is never read.
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The distanceFactor argument is never read.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical component so the shot arcs. With
-			// d1 = 6 and d3 = 8 the distance is 10, adding 2.0. The shot has speed 1.6 and spread
+			// dx = 6 and dz = 8 the distance is 10, adding 2.0. The shot has speed 1.6 and spread
 			// 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

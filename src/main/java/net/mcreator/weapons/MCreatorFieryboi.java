@@ -34,16 +34,16 @@ public class MCreatorFieryboi extends Elementsweapons.ModElement {
 		// boots 13 × 35 = 455. Each slot gets 10 armor, with enchantability 9, no equip sound and
 		// toughness 3. The texture name yields layer files such as
 		// weapons:textures/models/armor/fire__layer_1.png, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIERYBOI", "weapons:fire_", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIERYBOI", "weapons:fire_", 35,
 				new int[]{10, 10, 10, 10}, 9, null, 3f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fieryboihelmet").setRegistryName("fieryboihelmet").func_77637_a(MCreatorExtraWeapons.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fieryboihelmet").setRegistryName("fieryboihelmet").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fieryboibody").setRegistryName("fieryboibody").func_77637_a(MCreatorExtraWeapons.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fieryboibody").setRegistryName("fieryboibody").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fieryboilegs").setRegistryName("fieryboilegs").func_77637_a(MCreatorExtraWeapons.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fieryboilegs").setRegistryName("fieryboilegs").func_77637_a(MCreatorExtraWeapons.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fieryboiboots").setRegistryName("fieryboiboots").func_77637_a(MCreatorExtraWeapons.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fieryboiboots").setRegistryName("fieryboiboots").func_77637_a(MCreatorExtraWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -38,13 +38,13 @@ public class MCreatorLightBoi extends Elementsweapons.ModElement {
 		// Built once, outside the suppliers, and shared by all pieces. Durability 30 scales per
 		// slot: boots 390, legs 450, chest 480, helmet 330. Each piece gives 10 armor,
 		// enchantability 9, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTBOI", "weapons:light_", 30, new int[] {10, 10, 10, 10}, 9, null, 3f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTBOI", "weapons:light_", 30, new int[] {10, 10, 10, 10}, 9, null, 3f);
 		// The texture name weapons:light_ resolves to
 		// weapons:textures/models/armor/light__layer_1.png, with layer_2 for the legs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightboihelmet").setRegistryName("lightboihelmet").func_77637_a(MCreatorExtraWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightboibody").setRegistryName("lightboibody").func_77637_a(MCreatorExtraWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightboilegs").setRegistryName("lightboilegs").func_77637_a(MCreatorExtraWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightboiboots").setRegistryName("lightboiboots").func_77637_a(MCreatorExtraWeapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightboihelmet").setRegistryName("lightboihelmet").func_77637_a(MCreatorExtraWeapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightboibody").setRegistryName("lightboibody").func_77637_a(MCreatorExtraWeapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightboilegs").setRegistryName("lightboilegs").func_77637_a(MCreatorExtraWeapons.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lightboiboots").setRegistryName("lightboiboots").func_77637_a(MCreatorExtraWeapons.tab));
 	}
 
 	/**

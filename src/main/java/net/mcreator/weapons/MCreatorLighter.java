@@ -189,13 +189,12 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = MathHelper.func_76128_c(this.field_70163_u);
 				int z = MathHelper.func_76128_c(this.field_70161_v);
-				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorLiDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorLiDies.executeProcedure(dependencies);
 			}
 		}
 		/**
@@ -223,15 +222,15 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 		 * Builds a shot from this mob toward the target and adds it to the world.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical part adds 0.2 per block of horizontal distance to arc the shot. For
-			// example, d1 = 6 and d2 = 8 give a distance of 10 and add 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
+			// example, dx = 6 and dz = 8 give a distance of 10 and add 2.0.
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override

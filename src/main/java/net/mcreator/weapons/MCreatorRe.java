@@ -344,13 +344,12 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 				int x = MathHelper.func_76128_c(field_70165_t);
 				int y = MathHelper.func_76128_c(field_70163_u);
 				int z = MathHelper.func_76128_c(field_70161_v);
-				Entity entity = this;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorReMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorReMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -375,18 +374,18 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at the target's y plus func_70047_e() minus 1.1. The vertical offset is
 			// measured from the arrow's own start. The x and z offsets are measured from this mob.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance. Offsets of 6 and 8 give 10
 			// blocks, so 2.0 is added to the y component.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
