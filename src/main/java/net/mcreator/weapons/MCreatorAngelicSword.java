@@ -20,7 +20,7 @@ public class MCreatorAngelicSword extends Elementsweapons.ModElement {
 	 * Forge fills this once "weapons:angelicsword" is registered. It stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("weapons:angelicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAngelicSword(Elementsweapons instance) {
 		super(instance, 234);
@@ -44,7 +44,7 @@ public class MCreatorAngelicSword extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:angelicsword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzeClaymore extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzeclaymore" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzeclaymore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeClaymore(Elementsweapons instance) {
 		super(instance, 216);
@@ -43,7 +43,7 @@ public class MCreatorBronzeClaymore extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzeclaymore", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzeFalchion extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzefalchion" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzefalchion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeFalchion(Elementsweapons instance) {
 		super(instance, 222);
@@ -43,7 +43,7 @@ public class MCreatorBronzeFalchion extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzefalchion", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzeFlamberge extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzeflamberge" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzeflamberge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeFlamberge(Elementsweapons instance) {
 		super(instance, 211);
@@ -44,7 +44,7 @@ public class MCreatorBronzeFlamberge extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzeflamberge", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzeSabre extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzesabre" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzesabre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeSabre(Elementsweapons instance) {
 		super(instance, 205);
@@ -43,7 +43,7 @@ public class MCreatorBronzeSabre extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzesabre", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzeSickle extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzesickle" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzesickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzeSickle(Elementsweapons instance) {
 		super(instance, 80);
@@ -43,7 +43,7 @@ public class MCreatorBronzeSickle extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzesickle", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorBronzekhopesh extends Elementsweapons.ModElement {
 	 * Null until "weapons:bronzekhopesh" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:bronzekhopesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzekhopesh(Elementsweapons instance) {
 		super(instance, 81);
@@ -43,7 +43,7 @@ public class MCreatorBronzekhopesh extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:bronzekhopesh", "inventory"));
 	}
 }

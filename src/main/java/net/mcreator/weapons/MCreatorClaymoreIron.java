@@ -20,7 +20,7 @@ public class MCreatorClaymoreIron extends Elementsweapons.ModElement {
 	 * Null until "weapons:claymoreiron" is registered. Read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("weapons:claymoreiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorClaymoreIron(Elementsweapons instance) {
 		super(instance, 213);
@@ -43,7 +43,7 @@ public class MCreatorClaymoreIron extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:claymoreiron", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorDarksword extends Elementsweapons.ModElement {
 	 * Null until Forge injects the item registered as weapons:darksword.
 	 */
 	@GameRegistry.ObjectHolder("weapons:darksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarksword(Elementsweapons instance) {
 		super(instance, 232);
@@ -41,6 +41,6 @@ public class MCreatorDarksword extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:darksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:darksword", "inventory"));
 	}
 }

@@ -99,7 +99,7 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		            renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 		                @Override
 		                public ItemStack func_177082_d(EntityArrowCustom entity) {
-		                    return new ItemStack(MCreatorFireBall.block, 1);
+		                    return new ItemStack(MCreatorFireBall.item, 1);
 		                }
 		            });
 		}
@@ -142,7 +142,7 @@ public class MCreatorFieryBOUI extends Elementsweapons.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMagmaSword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorMagmaSword.item, 1).func_77973_b();
 	}
 	
 		@Override

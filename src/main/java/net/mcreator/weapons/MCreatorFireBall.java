@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsweapons.ModElement.Tag
 public class MCreatorFireBall extends Elementsweapons.ModElement {
 	@GameRegistry.ObjectHolder("weapons:fireball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireBall(Elementsweapons instance) {
 		super(instance, 153);
@@ -28,6 +28,6 @@ public class MCreatorFireBall extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:fireball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:fireball", "inventory"));
 	}
 }

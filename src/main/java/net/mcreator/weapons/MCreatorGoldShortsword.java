@@ -20,7 +20,7 @@ public class MCreatorGoldShortsword extends Elementsweapons.ModElement {
 	 * Null until Forge injects the item registered as weapons:goldshortsword.
 	 */
 	@GameRegistry.ObjectHolder("weapons:goldshortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldShortsword(Elementsweapons instance) {
 		super(instance, 227);
@@ -41,6 +41,6 @@ public class MCreatorGoldShortsword extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:goldshortsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:goldshortsword", "inventory"));
 	}
 }

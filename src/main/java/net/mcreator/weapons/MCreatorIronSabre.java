@@ -24,7 +24,7 @@ public class MCreatorIronSabre extends Elementsweapons.ModElement {
 	 * so the registry name below must keep matching.
 	 */
 	@GameRegistry.ObjectHolder("weapons:ironsabre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronSabre(Elementsweapons instance) {
 		super(instance, 201);
@@ -47,6 +47,6 @@ public class MCreatorIronSabre extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:ironsabre", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:ironsabre", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorIronShortsword extends Elementsweapons.ModElement {
 	 * registry name below must match.
 	 */
 	@GameRegistry.ObjectHolder("weapons:ironshortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronShortsword(Elementsweapons instance) {
 		super(instance, 226);
@@ -47,6 +47,6 @@ public class MCreatorIronShortsword extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:ironshortsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:ironshortsword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorIronaxer extends Elementsweapons.ModElement {
 	 * Null until Forge injects the item registered as weapons:ironaxer.
 	 */
 	@GameRegistry.ObjectHolder("weapons:ironaxer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronaxer(Elementsweapons instance) {
 		super(instance, 202);
@@ -41,6 +41,6 @@ public class MCreatorIronaxer extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:ironaxer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:ironaxer", "inventory"));
 	}
 }

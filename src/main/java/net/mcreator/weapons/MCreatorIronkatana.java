@@ -24,7 +24,7 @@ public class MCreatorIronkatana extends Elementsweapons.ModElement {
 	 * must stay equal.
 	 */
 	@GameRegistry.ObjectHolder("weapons:ironkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronkatana(Elementsweapons instance) {
 		super(instance, 33);
@@ -46,6 +46,6 @@ public class MCreatorIronkatana extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:ironkatana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:ironkatana", "inventory"));
 	}
 }

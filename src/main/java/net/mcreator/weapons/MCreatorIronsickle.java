@@ -24,7 +24,7 @@ public class MCreatorIronsickle extends Elementsweapons.ModElement {
 	 * name below must match.
 	 */
 	@GameRegistry.ObjectHolder("weapons:ironsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronsickle(Elementsweapons instance) {
 		super(instance, 32);
@@ -46,6 +46,6 @@ public class MCreatorIronsickle extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:ironsickle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:ironsickle", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsweapons.ModElement.Tag
 public class MCreatorLightCharge extends Elementsweapons.ModElement {
 	@GameRegistry.ObjectHolder("weapons:lightcharge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightCharge(Elementsweapons instance) {
 		super(instance, 155);
@@ -28,6 +28,6 @@ public class MCreatorLightCharge extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:lightcharge", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:lightcharge", "inventory"));
 	}
 }

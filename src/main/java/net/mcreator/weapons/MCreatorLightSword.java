@@ -24,7 +24,7 @@ public class MCreatorLightSword extends Elementsweapons.ModElement {
 	 * below must match.
 	 */
 	@GameRegistry.ObjectHolder("weapons:lightsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightSword(Elementsweapons instance) {
 		super(instance, 109);
@@ -46,6 +46,6 @@ public class MCreatorLightSword extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:lightsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:lightsword", "inventory"));
 	}
 }

@@ -97,7 +97,7 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorLightCharge.block, 1);
+						return new ItemStack(MCreatorLightCharge.item, 1);
 					}
 				});
 	}
@@ -138,7 +138,7 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLightSword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorLightSword.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -21,7 +21,7 @@ public class MCreatorMagmaSword extends Elementsweapons.ModElement {
 	 * depends on registration having happened.
 	 */
 	@GameRegistry.ObjectHolder("weapons:magmasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagmaSword(Elementsweapons instance) {
 		super(instance, 107);
 	}
@@ -46,6 +46,6 @@ public class MCreatorMagmaSword extends Elementsweapons.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:magmasword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:magmasword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorMiscModdedWeapons extends Elementsweapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorIronaxer.block, 1);
+			return new ItemStack(MCreatorIronaxer.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

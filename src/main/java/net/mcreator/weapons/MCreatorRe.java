@@ -96,12 +96,12 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The item passed here is null; the override below supplies the stack instead, built
-			// fresh from MCreatorShadowBall.block on each call.
+			// fresh from MCreatorShadowBall.item on each call.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null,
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorShadowBall.block, 1);
+					return new ItemStack(MCreatorShadowBall.item, 1);
 				}
 			};
 		});
@@ -292,7 +292,7 @@ public class MCreatorRe extends Elementsweapons.ModElement {
 		 * The one-item stack only serves to read its item back; the count has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDarksword.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDarksword.item, 1).func_77973_b();
 		}
 
 		/**

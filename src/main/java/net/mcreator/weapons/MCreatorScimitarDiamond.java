@@ -24,7 +24,7 @@ public class MCreatorScimitarDiamond extends Elementsweapons.ModElement {
 	 * registerModels needs registration done first.
 	 */
 	@GameRegistry.ObjectHolder("weapons:scimitardiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScimitarDiamond(Elementsweapons instance) {
 		super(instance, 2);
@@ -51,7 +51,7 @@ public class MCreatorScimitarDiamond extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:scimitardiamond", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorScimitarGold extends Elementsweapons.ModElement {
 	 * registerModels needs registration done first.
 	 */
 	@GameRegistry.ObjectHolder("weapons:scimitargold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScimitarGold(Elementsweapons instance) {
 		super(instance, 3);
@@ -51,7 +51,7 @@ public class MCreatorScimitarGold extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:scimitargold", "inventory"));
 	}
 }

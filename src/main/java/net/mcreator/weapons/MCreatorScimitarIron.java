@@ -24,7 +24,7 @@ public class MCreatorScimitarIron extends Elementsweapons.ModElement {
 	 * registerModels needs registration done first.
 	 */
 	@GameRegistry.ObjectHolder("weapons:scimitariron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorScimitarIron(Elementsweapons instance) {
 		super(instance, 1);
@@ -51,7 +51,7 @@ public class MCreatorScimitarIron extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("weapons:scimitariron", "inventory"));
 	}
 }

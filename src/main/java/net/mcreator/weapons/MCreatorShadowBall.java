@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsweapons.ModElement.Tag
 public class MCreatorShadowBall extends Elementsweapons.ModElement {
 	@GameRegistry.ObjectHolder("weapons:shadowball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowBall(Elementsweapons instance) {
 		super(instance, 136);
@@ -28,6 +28,6 @@ public class MCreatorShadowBall extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:shadowball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:shadowball", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorSilvrkatana extends Elementsweapons.ModElement {
 	 * Stays null until Forge injects the registered item. registerModels relies on that.
 	 */
 	@GameRegistry.ObjectHolder("weapons:silvrkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilvrkatana(Elementsweapons instance) {
 		super(instance, 66);
 	}
@@ -44,6 +44,6 @@ public class MCreatorSilvrkatana extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:silvrkatana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:silvrkatana", "inventory"));
 	}
 }

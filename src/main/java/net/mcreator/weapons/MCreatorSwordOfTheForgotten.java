@@ -20,7 +20,7 @@ public class MCreatorSwordOfTheForgotten extends Elementsweapons.ModElement {
 	 * Stays null until Forge injects the registered item. registerModels relies on that.
 	 */
 	@GameRegistry.ObjectHolder("weapons:swordoftheforgotten")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSwordOfTheForgotten(Elementsweapons instance) {
 		super(instance, 231);
 	}
@@ -44,6 +44,6 @@ public class MCreatorSwordOfTheForgotten extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:swordoftheforgotten", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:swordoftheforgotten", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorSwordOfTheUnderworld extends Elementsweapons.ModElement {
 	 * Stays null until Forge injects the registered item. registerModels relies on that.
 	 */
 	@GameRegistry.ObjectHolder("weapons:swordoftheunderworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSwordOfTheUnderworld(Elementsweapons instance) {
 		super(instance, 230);
 	}
@@ -43,6 +43,6 @@ public class MCreatorSwordOfTheUnderworld extends Elementsweapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:swordoftheunderworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:swordoftheunderworld", "inventory"));
 	}
 }

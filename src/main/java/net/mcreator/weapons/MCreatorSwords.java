@@ -18,9 +18,9 @@ public class MCreatorSwords extends Elementsweapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon is one MCreatorGoldShortsword.block. It is read only when the tab is drawn,
+			// The icon is one MCreatorGoldShortsword.item. It is read only when the tab is drawn,
 			// after registration fills that field.
-			return new ItemStack(MCreatorGoldShortsword.block, 1);
+			return new ItemStack(MCreatorGoldShortsword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsweapons.ModElement.Tag
 public class MCreatorTin extends Elementsweapons.ModElement {
 	@GameRegistry.ObjectHolder("weapons:tin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTin(Elementsweapons instance) {
 		super(instance, 191);
@@ -28,6 +28,6 @@ public class MCreatorTin extends Elementsweapons.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("weapons:tin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("weapons:tin", "inventory"));
 	}
 }

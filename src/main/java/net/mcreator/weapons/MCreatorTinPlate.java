@@ -12,8 +12,8 @@ public class MCreatorTinPlate extends Elementsweapons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one MCreatorTinOr.block gives one MCreatorTin.block and 1 experience. This runs
+		// Smelting one MCreatorTinOr.block gives one MCreatorTin.item and 1 experience. This runs
 		// in init, after both fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOr.block, 1), new ItemStack(MCreatorTin.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOr.block, 1), new ItemStack(MCreatorTin.item, 1), 1f);
 	}
 }

@@ -100,17 +100,17 @@ public class BossMobsTest {
 
 	@Test
 	public void reFightsAndDiesLeavingItsDarkswordAndVoidBlock() throws Exception {
-		fightAndKill("re", new double[] {200, 20, 10}, MCreatorRe.EntityArrowCustom.class, MCreatorDarksword.block, MCreatorVoidblock.block);
+		fightAndKill("re", new double[] {200, 20, 10}, MCreatorRe.EntityArrowCustom.class, MCreatorDarksword.item, MCreatorVoidblock.block);
 	}
 
 	@Test
 	public void fierybouiFightsAndDiesLeavingItsMagmaSwordAndFireBlock() throws Exception {
-		fightAndKill("fieryboui", new double[] {100, 5, 0}, MCreatorFieryBOUI.EntityArrowCustom.class, MCreatorMagmaSword.block, MCreatorFireblockw.block);
+		fightAndKill("fieryboui", new double[] {100, 5, 0}, MCreatorFieryBOUI.EntityArrowCustom.class, MCreatorMagmaSword.item, MCreatorFireblockw.block);
 	}
 
 	@Test
 	public void lighterFightsAndDiesLeavingItsLightSwordAndLightBlock() throws Exception {
-		fightAndKill("lighter", new double[] {60, 6, 0}, MCreatorLighter.EntityArrowCustom.class, MCreatorLightSword.block, MCreatorLight.block);
+		fightAndKill("lighter", new double[] {60, 6, 0}, MCreatorLighter.EntityArrowCustom.class, MCreatorLightSword.item, MCreatorLight.block);
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class WeaponsClientTest {
 
 	@Test
 	public void swordDamageIsThreePlusItsBonusAndItsUsesItsDurability() {
-		ItemSword sabre = (ItemSword) MCreatorIronSabre.block;
+		ItemSword sabre = (ItemSword) MCreatorIronSabre.item;
 		assertEquals(5.5F, sabre.attackDamage, 0);
 		assertEquals(400, sabre.getMaxDamage());
 		assertEquals(Collections.singleton("sword"), sabre.getToolClasses(new ItemStack(sabre, 1)));
@@ -89,7 +89,7 @@ public class WeaponsClientTest {
 	@Test
 	public void tinOreSmeltsIntoTinWithOneExperience() {
 		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorTinOr.block, 1));
-		assertSame(MCreatorTin.block, result.func_77973_b());
+		assertSame(MCreatorTin.item, result.func_77973_b());
 		assertEquals(1F, FurnaceRecipes.instance().getSmeltingExperience(result), 0);
 	}
 
@@ -98,8 +98,8 @@ public class WeaponsClientTest {
 		assertEquals(Arrays.asList("tabextraweapons", "tabmiscmoddedweapons", "tabswords"),
 				CreativeTabs.TABS.stream().map(CreativeTabs::getTabLabel).sorted().collect(Collectors.toList()));
 		assertSame(MCreatorBronzeArmour.body, MCreatorExtraWeapons.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorIronaxer.block, MCreatorMiscModdedWeapons.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorGoldShortsword.block, MCreatorSwords.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorIronaxer.item, MCreatorMiscModdedWeapons.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorGoldShortsword.item, MCreatorSwords.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorSwords.tab.hasSearchBar());
 	}
 }

@@ -21,7 +21,7 @@ public class WeaponsServerTest {
 		assertEquals(7, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(47, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(6, ForgeRegistries.ENTITIES.getValuesCollection().size());
-		assertEquals(MCreatorDarksword.block, ForgeRegistries.ITEMS.getValue(MCreatorDarksword.block.getRegistryName()));
+		assertEquals(MCreatorDarksword.item, ForgeRegistries.ITEMS.getValue(MCreatorDarksword.item.getRegistryName()));
 		assertTrue(ModelLoader.CUSTOM_MODELS.isEmpty());
 		assertTrue(Loader.instance().renderers.isEmpty());
 	}
