@@ -387,32 +387,32 @@ public class MCreatorLighter extends Elementsweapons.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at the scale f5; any new top-level part must also be added here or
+		 * Every part is drawn at the given scale; any new top-level part must also be added here or
 		 * it won't appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_178733_c.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
-			field_178730_v.func_78785_a(f5);
-			shape18_1.func_78785_a(f5);
-			field_178731_d.func_78785_a(f5);
-			field_178736_x.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
-			shape17_1.func_78785_a(f5);
-			shape15.func_78785_a(f5);
-			field_178734_a.func_78785_a(f5);
-			field_178720_f.func_78785_a(f5);
-			shape19.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
-			shape18.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			shape16.func_78785_a(f5);
-			shape17.func_78785_a(f5);
-			shape19_1.func_78785_a(f5);
-			shape16_1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			field_178733_c.func_78785_a(scale);
+			field_178722_k.func_78785_a(scale);
+			field_178730_v.func_78785_a(scale);
+			shape18_1.func_78785_a(scale);
+			field_178731_d.func_78785_a(scale);
+			field_178736_x.func_78785_a(scale);
+			field_178723_h.func_78785_a(scale);
+			shape17_1.func_78785_a(scale);
+			shape15.func_78785_a(scale);
+			field_178734_a.func_78785_a(scale);
+			field_178720_f.func_78785_a(scale);
+			shape19.func_78785_a(scale);
+			field_78116_c.func_78785_a(scale);
+			shape18.func_78785_a(scale);
+			field_178724_i.func_78785_a(scale);
+			field_178721_j.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			shape16.func_78785_a(scale);
+			shape17.func_78785_a(scale);
+			shape19_1.func_78785_a(scale);
+			shape16_1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
