@@ -30,7 +30,7 @@ public class MCreatorMagmaSword extends Elementsweapons.ModElement {
 	public void initElements() {
 		// Tool material arguments: harvest level 1, 10000 uses, efficiency 4, damage 16,
 		// enchantability 2.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("MAGMASWORD", 1, (int) 10000f, 4f, 16f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MAGMASWORD", 1, 10000, 4f, 16f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is discarded and the sole tool
@@ -39,7 +39,7 @@ public class MCreatorMagmaSword extends Elementsweapons.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("magmasword").setRegistryName("magmasword").func_77637_a(MCreatorSwords.tab));
+		}.func_77655_b("magmasword").setRegistryName("magmasword").func_77637_a(MCreatorSwords.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,20 +32,16 @@ public class MCreatorScimitarDiamond extends Elementsweapons.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			// Harvest level 0, 5000 uses, efficiency 0, enchantability 2. The sword adds 3 to the
-			// 3.5 damage, giving 6.5.
-			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARDIAMOND", 0, 5000, 0F, 3.5F, 2)) {
-				// Reports only "sword". A new map is built per call and its value 0 is dropped.
-				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("sword", 0);
-					return ret.keySet();
-				}
-			}.func_77655_b("scimitardiamond").setRegistryName("scimitardiamond");
-			item.func_77637_a(MCreatorSwords.tab);
-			return item;
-		});
+		// Harvest level 0, 5000 uses, efficiency 0, enchantability 2. The sword adds 3 to the
+		// 3.5 damage, giving 6.5.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCIMITARDIAMOND", 0, 5000, 0F, 3.5F, 2)) {
+			// Reports only "sword". A new map is built per call and its value 0 is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("scimitardiamond").setRegistryName("scimitardiamond").func_77637_a(MCreatorSwords.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,20 +32,16 @@ public class MCreatorScimitarGold extends Elementsweapons.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			// Harvest level 0, 50 uses, efficiency 0, enchantability 10. The sword adds 3 to the
-			// 0.5 damage, giving 3.5.
-			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARGOLD", 0, 50, 0F, 0.5F, 10)) {
-				// Reports only "sword". A new map is built per call and its value 0 is dropped.
-				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("sword", 0);
-					return ret.keySet();
-				}
-			}.func_77655_b("scimitargold").setRegistryName("scimitargold");
-			item.func_77637_a(MCreatorSwords.tab);
-			return item;
-		});
+		// Harvest level 0, 50 uses, efficiency 0, enchantability 10. The sword adds 3 to the
+		// 0.5 damage, giving 3.5.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCIMITARGOLD", 0, 50, 0F, 0.5F, 10)) {
+			// Reports only "sword". A new map is built per call and its value 0 is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("scimitargold").setRegistryName("scimitargold").func_77637_a(MCreatorSwords.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

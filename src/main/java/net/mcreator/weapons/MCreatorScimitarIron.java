@@ -32,20 +32,16 @@ public class MCreatorScimitarIron extends Elementsweapons.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> {
-			// Harvest level 0, 500 uses, efficiency 0, enchantability 3. The sword adds 3 to the
-			// 2.5 damage, giving 5.5.
-			Item item = new ItemSword(EnumHelper.addToolMaterial("SCIMITARIRON", 0, 500, 0F, 2.5F, 3)) {
-				// Reports only "sword". A new map is built per call and its value 0 is dropped.
-				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("sword", 0);
-					return ret.keySet();
-				}
-			}.func_77655_b("scimitariron").setRegistryName("scimitariron");
-			item.func_77637_a(MCreatorSwords.tab);
-			return item;
-		});
+		// Harvest level 0, 500 uses, efficiency 0, enchantability 3. The sword adds 3 to the
+		// 2.5 damage, giving 5.5.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SCIMITARIRON", 0, 500, 0F, 2.5F, 3)) {
+			// Reports only "sword". A new map is built per call and its value 0 is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("scimitariron").setRegistryName("scimitariron").func_77637_a(MCreatorSwords.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
